@@ -1,4 +1,4 @@
-package kotlin.streams.jdk8
+package com.galrerio.watersorting
 
 import android.media.MediaCodecInfo
 

@@ -1,4 +1,4 @@
-package kotlin.streams.jdk8;
+package com.galrerio.watersorting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
